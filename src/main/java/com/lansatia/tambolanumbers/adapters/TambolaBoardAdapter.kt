@@ -22,7 +22,7 @@ class TambolaBoardAdapter(
         private val boardNumberTxt: TextView
         init {
             itemView.tag = this
-            boardNumberTxt = itemView.findViewById(R.id.called_number)
+            boardNumberTxt = itemView.findViewById(R.id.called_number)!!
         }
 
         fun bind(position: Int) {
